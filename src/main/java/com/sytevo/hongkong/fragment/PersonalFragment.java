@@ -20,8 +20,8 @@ public class PersonalFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View v = inflater.inflate(com.sytevo.taiwan.R.layout.fragment_personal, container, false);
-		webView = (WebView) v.findViewById(com.sytevo.taiwan.R.id.webview);
-		progressBar = (ProgressBar) v.findViewById(com.sytevo.taiwan.R.id.progressBar);
+		webView = v.findViewById(com.sytevo.taiwan.R.id.webview);
+		progressBar = v.findViewById(com.sytevo.taiwan.R.id.progressBar);
 		webView.loadUrl("https://m.travelsite.example/user/userorder.html?source=mobile&shell_app=true");
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setJavaScriptEnabled(true);

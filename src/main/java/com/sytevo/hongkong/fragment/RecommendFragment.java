@@ -22,9 +22,9 @@ public class RecommendFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View v = inflater.inflate(com.sytevo.taiwan.R.layout.fragment_recommend, container, false);
-		searchLayout = (RelativeLayout) v.findViewById(com.sytevo.taiwan.R.id.rl_search);
-		webView = (WebView) v.findViewById(com.sytevo.taiwan.R.id.webview);
-		progressBar = (ProgressBar) v.findViewById(com.sytevo.taiwan.R.id.progressBar);
+		searchLayout = v.findViewById(com.sytevo.taiwan.R.id.rl_search);
+		webView = v.findViewById(com.sytevo.taiwan.R.id.webview);
+		progressBar = v.findViewById(com.sytevo.taiwan.R.id.progressBar);
 		searchLayout.setOnClickListener(new SearchClickListener(this));
 		webView.loadUrl("https://m.travelsite.example/app/Taiwan.html?source=mobile&shell_app=true");
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
